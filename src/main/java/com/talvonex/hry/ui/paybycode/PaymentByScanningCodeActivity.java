@@ -46,7 +46,7 @@ public class PaymentByScanningCodeActivity extends BaseActivity implements
 		mQuery.request()
 				.setFlag("msg")
 				.setParams2(params)
-				.byPost(Urls.SAVE_GOODS_IMAGE,
+				.byPost(Urls.PAY_VIEW_MESSAGE,
 						PaymentByScanningCodeActivity.this);
 	}
 
